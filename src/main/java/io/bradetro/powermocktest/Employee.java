@@ -1,0 +1,4 @@
+package io.bradetro.powermocktest;
+
+public class Employee {
+}
